@@ -1,0 +1,7 @@
+// Stand-in of the converter runtime: the StandardModule attribute.
+package Microsoft.VisualBasic.CompilerServices;
+
+public class StandardModuleAttribute extends system.Object {
+
+  public StandardModuleAttribute() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the converter runtime: the CompilerGenerated attribute.
+package system.Runtime.CompilerServices;
+
+public class CompilerGeneratedAttribute extends system.Object {
+
+  public CompilerGeneratedAttribute() {}
+}
