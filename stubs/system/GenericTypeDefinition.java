@@ -19,7 +19,8 @@ public abstract class GenericTypeDefinition extends TypeInfo {
   }
 
   public String[] GenericParamNames() {
-    return ((GenericTypeDefinition) EnsureCreated()).genericParamNames;
+    EnsureCreated();
+    return genericParamNames;
   }
 
   public abstract GenericInstanceType GenerateNewInstanceType();
