@@ -59,11 +59,9 @@ public class GalvoRaAttrib extends ConvertedAssembly implements Cloneable {
   
   @Override
   public ClrUInt8Array GetPublicKey() {
-    ClrUInt8Array arr = null;
     // A zero-length array, not null, is returned, so callers can read its length without a null
     // check.
-    arr = ArraysOps.CreateUInt8Array(0);
-    return arr;
+    return ArraysOps.CreateUInt8Array(0);
   }
   
   /**
@@ -143,8 +141,7 @@ public class GalvoRaAttrib extends ConvertedAssembly implements Cloneable {
     }
     if ((attrType.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType))) {
       if ((!inherit)) {
-        RuntimeCompatibilityAttribute attr = null;
-        attr = new RuntimeCompatibilityAttribute();
+        RuntimeCompatibilityAttribute attr = new RuntimeCompatibilityAttribute();
         attr.set_WrapNonExceptionThrows(true);
         attribs[9] = attr;
       }

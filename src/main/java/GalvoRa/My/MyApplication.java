@@ -93,7 +93,6 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
     
     @Override
     public void createConstructorData() {
-      ParameterInfo params[] = null;
       this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo []{null}, null);
     }
     

@@ -110,7 +110,6 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
     
     @Override
     public void createConstructorData() {
-      ParameterInfo params[] = null;
       // "constrAttr_1" names the method above by string, so the compiler will not flag a rename.
       this.addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo []{null}, null);
     }

@@ -76,7 +76,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			super();
 
 			this.genericArgumentType = genericArgumentType;
-			m_Context = null;
 			// The context's generic argument is bound to the same genericArgumentType as the
 			// provider, so the stored value's type always matches the T resolved in
 			// get_GetInstance.
@@ -89,9 +88,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			// T for this closed provider type. It drives both the Nullable check and the type
 			// argument for CreateInstance.
 			Type genericType = GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1);
-			Object value = GenericHelper.GetDefault(genericType);
-			value = GenericHelper.GetDefault(genericType);
-			value = m_Context.get_Value();
+			Object value = m_Context.get_Value();
 			Object tmpObj = value;
 			// An empty Nullable is boxed first so that it compares equal to null below and
 			// triggers creation, just like a missing reference.
@@ -258,11 +255,10 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 				if (methodNameLowerCase.equals("get_getinstance")) {
 					MethodData[] MthData = new MethodData[1];
 					GenericParameterType[] gpt = null;
-					MethodData md = CreateMethodData("get_GetInstance", "get_GetInstance", 2051, 0,
+					MthData[0] = CreateMethodData("get_GetInstance", "get_GetInstance", 2051, 0,
 						"methodAttr_11", null, "", new ParameterInfo[] {
 							createParameterInfo(null, "T", 0, 0, gpt) },
 						gpt, 0, 0, 0);
-					MthData[0] = md;
 					
 					return MthData;
 				}
@@ -339,8 +335,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		 */
 		private static Object Create__Instance___1(Object instance, MethodInfo mi) {
 			Type tmpType = GenericHelper.GetType("T", mi, 0);
-			Object newInstance = GenericHelper.GetDefault(tmpType);
-			
 			// An empty Nullable is boxed first so it counts as null and leads to creation.
 			Object tmpObj = instance;
 			if (GenericHelper.IsNullable(tmpType)) {
@@ -357,8 +351,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 							GenericHelper.GetResolvableType("System.Activator", mi, 1), new Type[] { tmpType }), 0);
 				}
 				
-				newInstance = Activator.CreateInstance_1(tmpMid);
-				return newInstance;
+				return Activator.CreateInstance_1(tmpMid);
 			}
 			else {
 				return instance;
@@ -371,9 +364,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		 */
 		private final void Dispose__Instance___1(ObjectRefWrapper instance, MethodInfo mi) {
 			Type tmpType = GenericHelper.GetType("T", mi, 0);
-			Object returnValueObj = GenericHelper.GetDefault(tmpType);
-			returnValueObj = GenericHelper.GetDefault(tmpType);
-			instance.setValue(returnValueObj);
+			instance.setValue(GenericHelper.GetDefault(tmpType));
 		}
 
 		private void writeObject(ObjectOutputStream o) {
@@ -595,13 +586,12 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 					GenericParameterType[] gpt = new GenericParameterType[] { GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_9_gp", this) };
 					// Pairs the exposed name with the Java method that implements it. Renaming
 					// Create__Instance___1 must be mirrored in this string.
-					MethodData md = CreateMethodData("Create__Instance__",
+					MthData[0] = CreateMethodData("Create__Instance__",
 						"Create__Instance___1", 17,
 						0, "methodAttr_9", null, "methodAttr_9_gp", new ParameterInfo[] { createParameterInfo(null, "T", 0,
 							0, gpt),
 							createParameterInfo("instance", "T", 1, 0, gpt) },
 						gpt, 2, 1, 4);
-					MthData[0] = md;
 					
 					return MthData;
 				} else {
@@ -613,13 +603,12 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 						// Implemented by the Java method Dispose__Instance___1. Its instance
 						// parameter arrives wrapped in an ObjectRefWrapper so that the reset is
 						// visible to the caller.
-						MethodData md = CreateMethodData("Dispose__Instance__",
+						MthData[0] = CreateMethodData("Dispose__Instance__",
 							"Dispose__Instance___1", 1,
 							0, "methodAttr_10", null, "methodAttr_10_gp", new ParameterInfo[] { null,
 								createParameterInfo("instance", "T", 1,
 									32768, gpt) },
 							gpt, 1, 0, 5);
-						MthData[0] = md;
 						
 						return MthData;
 					} else {
@@ -629,51 +618,47 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 							// The exposed Equals maps to the Java equals method. GetHashCode,
 							// GetType and ToString below map the same way to their own Java
 							// members.
-							MethodData md = CreateMethodData("Equals",
+							MthData[0] = CreateMethodData("Equals",
 								"equals", 582,
 								0, "methodAttr_5", null, "", new ParameterInfo[] { createParameterInfo(null,
 									"System.Boolean", 0, 0, gpt),
 									createParameterInfo("o", "System.Object", 1, 0, gpt) },
 								gpt, 0, 0, 0);
-							MthData[0] = md;
 							
 							return MthData;
 						} else {
 							if (methodNameLowerCase.equals("gethashcode")) {
 								MethodData[] MthData = new MethodData[1];
 								GenericParameterType[] gpt = null;
-								MethodData md = CreateMethodData(
+								MthData[0] = CreateMethodData(
 									"GetHashCode", "hashCode", 582,
 									0, "methodAttr_6", null, "", new ParameterInfo[] { createParameterInfo(null,
 										"System.Int32",
 										0, 0, gpt) },
 									gpt, 0, 0, 1);
-								MthData[0] = md;
 								
 								return MthData;
 							} else {
 								if (methodNameLowerCase.equals("gettype")) {
 									MethodData[] MthData = new MethodData[1];
 									GenericParameterType[] gpt = null;
-									MethodData md = CreateMethodData(
+									MthData[0] = CreateMethodData(
 										"GetType", "GetType$LSystem_Type$$$MyWebServices$$", 131,
 										0, "methodAttr_7", null, "", new ParameterInfo[] { createParameterInfo(null,
 											"System.Type",
 											0, 0, gpt) },
 										gpt, 0, 0, 2);
-									MthData[0] = md;
 									
 									return MthData;
 								} else {
 									if (methodNameLowerCase.equals("tostring")) {
 										MethodData[] MthData = new MethodData[1];
 										GenericParameterType[] gpt = null;
-										MethodData md = CreateMethodData(
+										MthData[0] = CreateMethodData(
 											"ToString", "toString", 582,
 											0, "methodAttr_8", null, "", new ParameterInfo[] { createParameterInfo(null,
 												"System.String", 0, 0, gpt) },
 											gpt, 0, 0, 3);
-										MthData[0] = md;
 										
 										return MthData;
 									}
@@ -961,49 +946,45 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			if (methodNameLowerCase.equals("get_application")) {
 				MethodData[] MthData = new MethodData[1];
 				GenericParameterType[] gpt = null;
-				MethodData md = CreateMethodData(
+				MthData[0] = CreateMethodData(
 					"get_Application", "get_Application", 2067,
 					0, "methodAttr_2", null, "", new ParameterInfo[] { createParameterInfo(null,
 						"GalvoRa.My.MyApplication", 0, 0, gpt) },
 					gpt, 0, 0, 1);
-				MthData[0] = md;
 				
 				return MthData;
 			} else {
 				if (methodNameLowerCase.equals("get_computer")) {
 					MethodData[] MthData = new MethodData[1];
 					GenericParameterType[] gpt = null;
-					MethodData md = CreateMethodData(
+					MthData[0] = CreateMethodData(
 						"get_Computer", "get_Computer", 2067,
 						0, "methodAttr_1", null, "", new ParameterInfo[] { createParameterInfo(null,
 							"GalvoRa.My.MyComputer", 0, 0, gpt) },
 						gpt, 0, 0, 0);
-					MthData[0] = md;
 					
 					return MthData;
 				} else {
 					if (methodNameLowerCase.equals("get_user")) {
 						MethodData[] MthData = new MethodData[1];
 						GenericParameterType[] gpt = null;
-						MethodData md = CreateMethodData(
+						MthData[0] = CreateMethodData(
 							"get_User", "get_User", 2067,
 							0, "methodAttr_3", null, "", new ParameterInfo[] { createParameterInfo(null,
 								"Microsoft.VisualBasic.ApplicationServices.User", 0, 0, gpt) },
 							gpt, 0, 0, 2);
-						MthData[0] = md;
 						
 						return MthData;
 					} else {
 						if (methodNameLowerCase.equals("get_webservices")) {
 							MethodData[] MthData = new MethodData[1];
 							GenericParameterType[] gpt = null;
-							MethodData md = CreateMethodData(
+							MthData[0] = CreateMethodData(
 								"get_WebServices", "get_WebServices", 2067,
 								0, "methodAttr_4", null, "", new ParameterInfo[] { createParameterInfo(null,
 									"GalvoRa.My.MyProject+MyWebServices", 0, 0,
 									gpt) },
 								gpt, 0, 0, 3);
-							MthData[0] = md;
 							
 							return MthData;
 						}

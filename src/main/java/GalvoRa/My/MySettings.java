@@ -97,7 +97,6 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
     
     @Override
     public void createConstructorData() {
-      ParameterInfo params[] = null;
       this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo []{null}, null);
     }
     
@@ -143,11 +142,9 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
   }
   
   static {
-    MySettings Default;
-    Default = null;
     // The instance passes through SettingsBase.Synchronized. The cast throws ClassCastException
     // during class initialization if the result is not a MySettings.
-    defaultInstance = (MySettings)SettingsBase.Synchronized((MySettings)new MySettings());
+    defaultInstance = (MySettings)SettingsBase.Synchronized(new MySettings());
   }
   
   /**
