@@ -23,8 +23,8 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
   public Type _GetType() throws ClassNotFoundException {
     // Type info is returned only when the runtime class is exactly MyApplication, so a subclass
     // instance gets null. The Class object is looked up once and then reused.
-    boolean t = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MyApplication")) != this.getClass() : cachedClass != this.getClass();
-    return t ? null : __Attrib._INSTANCE;
+    boolean isOtherClass = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MyApplication")) != this.getClass() : cachedClass != this.getClass();
+    return isOtherClass ? null : __Attrib._INSTANCE;
   }
   
   private void writeObject(ObjectOutputStream s) {

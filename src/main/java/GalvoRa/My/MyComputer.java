@@ -24,8 +24,8 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
   public Type _GetType() throws ClassNotFoundException {
     // Type info is returned only when the runtime class is exactly MyComputer, so a subclass
     // instance gets null. The Class object is looked up once and then reused.
-    boolean t = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MyComputer")) != this.getClass() : cachedClass != this.getClass();
-    return t ? null : __Attrib._INSTANCE;
+    boolean isOtherClass = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MyComputer")) != this.getClass() : cachedClass != this.getClass();
+    return isOtherClass ? null : __Attrib._INSTANCE;
   }
   
   private void writeObject(ObjectOutputStream s) {

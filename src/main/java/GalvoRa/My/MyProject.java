@@ -56,7 +56,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		public static final long versionSignature = 1355918497L;
 
 		// Closed generic type this provider was created for
-		protected Type genericArgumentType;
+		protected Type closedType;
 		/**
 		 * Holds the created instance. It stays null until the first get_GetInstance call stores
 		 * one.
@@ -69,18 +69,18 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		 * GenericHelper lookups in this class key on it.
 		 */
 		public Type _GetType() {
-			return genericArgumentType;
+			return closedType;
 		}
 
-		public ThreadSafeObjectProvider_1(Type genericArgumentType) {
+		public ThreadSafeObjectProvider_1(Type closedType) {
 			super();
 
-			this.genericArgumentType = genericArgumentType;
-			// The context's generic argument is bound to the same genericArgumentType as the
+			this.closedType = closedType;
+			// The context's generic argument is bound to the same closed type as the
 			// provider, so the stored value's type always matches the T resolved in
 			// get_GetInstance.
 			m_Context = new ContextValue_1(GenericHelper.GetType(
-				"Microsoft.VisualBasic.MyServices.Internal.ContextValue`1[T]", __Attrib._INSTANCE, genericArgumentType, 0));
+				"Microsoft.VisualBasic.MyServices.Internal.ContextValue`1[T]", __Attrib._INSTANCE, closedType, 0));
 		}
 
 		// Returns the context's instance, creating and storing one on first access
@@ -102,17 +102,17 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 				// The CreateInstance<T> method is cached in slot 0 against the real provider type.
 				// It is built and added only when the lookup misses, so later calls skip the
 				// construction.
-				MethodInfo tmpMid = GenericHelper.GetCachedGenericMethod(
+				MethodInfo createInstanceMethod = GenericHelper.GetCachedGenericMethod(
 					GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()), 0);
-				if (tmpMid == null) {
-					tmpMid = GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()),
+				if (createInstanceMethod == null) {
+					createInstanceMethod = GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()),
 						GenericHelper.CreateGenericMethod("CreateInstance", new String[] { "T" }, null,
 							GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2), new Type[] { genericType }), 0);
 				}
 				
 				// T needs a public parameterless constructor. If creation throws, set_Value is
 				// never reached and the context stays null, so the next call tries again.
-				value = Activator.CreateInstance_1(tmpMid);
+				value = Activator.CreateInstance_1(createInstanceMethod);
 				// Stored before returning so that the next call finds a non-null value and returns
 				// this same object.
 				m_Context.set_Value(value);
@@ -138,7 +138,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 
 		public ThreadSafeObjectProvider_1(ITypeable InstanceHandler, Type type) {
 			super(InstanceHandler);
-			this.genericArgumentType = type;
+			this.closedType = type;
 		}
 
 		// Rethrows the original throwable unchanged, without checked-exception declarations
@@ -334,24 +334,24 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		 * Activator and returns it without storing it, so storing the result is up to the caller.
 		 */
 		private static Object Create__Instance___1(Object instance, MethodInfo mi) {
-			Type tmpType = GenericHelper.GetType("T", mi, 0);
+			Type genericType = GenericHelper.GetType("T", mi, 0);
 			// An empty Nullable is boxed first so it counts as null and leads to creation.
 			Object tmpObj = instance;
-			if (GenericHelper.IsNullable(tmpType)) {
-				tmpObj = Nullable_1.Box((Nullable_1)tmpObj, tmpType);
+			if (GenericHelper.IsNullable(genericType)) {
+				tmpObj = Nullable_1.Box((Nullable_1)tmpObj, genericType);
 			}
 			
 			if (tmpObj == null) {
 				// The CreateInstance<T> method is cached in slot 0 against mi and built only when
 				// that slot is empty.
-				MethodInfo tmpMid = GenericHelper.GetCachedGenericMethod(mi, 0);
-				if (tmpMid == null) {
-					tmpMid = GenericHelper.AddMethodToCache(mi,
+				MethodInfo createInstanceMethod = GenericHelper.GetCachedGenericMethod(mi, 0);
+				if (createInstanceMethod == null) {
+					createInstanceMethod = GenericHelper.AddMethodToCache(mi,
 						GenericHelper.CreateGenericMethod("CreateInstance", new String[] { "T" }, null,
-							GenericHelper.GetResolvableType("System.Activator", mi, 1), new Type[] { tmpType }), 0);
+							GenericHelper.GetResolvableType("System.Activator", mi, 1), new Type[] { genericType }), 0);
 				}
 				
-				return Activator.CreateInstance_1(tmpMid);
+				return Activator.CreateInstance_1(createInstanceMethod);
 			}
 			else {
 				return instance;
@@ -363,8 +363,8 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		 * object it pointed to is not otherwise touched.
 		 */
 		private final void Dispose__Instance___1(ObjectRefWrapper instance, MethodInfo mi) {
-			Type tmpType = GenericHelper.GetType("T", mi, 0);
-			instance.setValue(GenericHelper.GetDefault(tmpType));
+			Type genericType = GenericHelper.GetType("T", mi, 0);
+			instance.setValue(GenericHelper.GetDefault(genericType));
 		}
 
 		private void writeObject(ObjectOutputStream o) {

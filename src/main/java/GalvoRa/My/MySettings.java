@@ -26,8 +26,8 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
   public Type _GetType() throws ClassNotFoundException {
     // Type info is returned only when the runtime class is exactly MySettings; other classes get
     // null. The Class object is looked up once and then reused.
-    boolean t = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MySettings")) != this.getClass() : cachedClass != this.getClass();
-    return t ? null : __Attrib._INSTANCE;
+    boolean isOtherClass = cachedClass == null ? (cachedClass = Class.forName("GalvoRa.My.MySettings")) != this.getClass() : cachedClass != this.getClass();
+    return isOtherClass ? null : __Attrib._INSTANCE;
   }
   
   private void writeObject(ObjectOutputStream s) {
