@@ -52,8 +52,8 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
   }
   
   private static Class cachedClass;
-  public static final long serialVersionUID = 13303790l;
-  public static final long versionSignature = 1355918497l;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   
   public static class __Attrib extends TypeInfo implements Cloneable {
     
@@ -99,7 +99,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
     /**
      * Same value as the outer class's versionSignature.
      */
-    public static final long versionSignature = 1355918497l;
+    public static final long versionSignature = 1355918497L;
     public static final __Attrib _INSTANCE = new __Attrib();
     
   }

@@ -53,8 +53,8 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
   }
   
   private static Class cachedClass;
-  public static final long serialVersionUID = 13303790l;
-  public static final long versionSignature = 1355918497l;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   
   public static class __Attrib extends TypeInfo implements Cloneable {
     
@@ -129,7 +129,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
       return null;
     }
     
-    public static final long versionSignature = 1355918497l;
+    public static final long versionSignature = 1355918497L;
     public static final __Attrib _INSTANCE = new __Attrib();
     
   }
